@@ -1,0 +1,5 @@
+package com.evbevan.hdmoviesadda;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
